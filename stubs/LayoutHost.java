@@ -6,9 +6,10 @@ public class LayoutHost {
 public static void main(String[] args) {
 HashMap<String, ViewWrapper<?>> views = new HashMap<>();
 views.put("imageview1", new ViewWrapper<Object>());
+int labelWidth = Integer.parseInt(args[2]);
 for (int i = 1; i <= 6; i++) {
 ViewWrapper<Object> label = new ViewWrapper<>();
-label.setWidth(Integer.parseInt(args[2]));
+label.setWidth(labelWidth);
 views.put("label" + i, label);
 }
 bats.navigator.designerscripts.LS_mynav1.LS_general(views, Integer.parseInt(args[0]), Integer.parseInt(args[1]), 1f);
